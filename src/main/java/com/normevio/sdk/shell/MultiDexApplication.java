@@ -26,8 +26,7 @@ public class MultiDexApplication
 	  try
 	    {
     	PackageManager packageManager = context.getPackageManager();
-    	// 128 = PackageManager.GET_META_DATA
-    	PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 128);
+    	PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 	    // Only the text before the first comma is used, so "a,b" gives "a". Missing metadata or a
 	    // missing key throws, and the method returns null.
 	    String appId = packageInfo.applicationInfo.metaData.getString("NORMEVIO_APPID").split(",")[0];
@@ -43,8 +42,7 @@ public class MultiDexApplication
 	  try
 	    {
     	PackageManager packageManager = context.getPackageManager();
-    	// 128 = PackageManager.GET_META_DATA
-    	PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 128);
+    	PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 	    String secret = packageInfo.applicationInfo.metaData.getString("NORMEVIO_APPSEC").split(",")[0];
 	    return secret;
 	    } catch (Throwable e)
