@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import com.aa.testxiaomi.MiUtils;
 import com.uam.UmengUtils;
 
-import grm.gz.MultiDex;
+import androidx.multidex.MultiDex;
 
 public class MultiDexApplication
   extends Application
